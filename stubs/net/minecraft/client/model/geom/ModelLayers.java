@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+public enum ModelLayers {
+	SLIME, GHAST
+}

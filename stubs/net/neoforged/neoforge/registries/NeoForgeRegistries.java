@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public enum NeoForgeRegistries {
+	FLUID_TYPES
+}
